@@ -1,0 +1,23 @@
+package com.branero.services.internal.rac.classificationcommon;
+
+import com.branero.services.internal.rac.classificationcommon._2020_12.Classification;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.soa.client.Connection;
+
+public abstract class ClassificationService implements Classification, com.branero.services.internal.rac.classificationcommon._2021_06.Classification, com.branero.services.internal.rac.classificationcommon._2021_12.Classification {
+
+   public ClassificationService() {
+   }
+
+   /**
+    * The binding name is compared ignoring case. Any binding other than REST throws
+    * IllegalArgumentException, and each call builds a fresh stub.
+    */
+   public static ClassificationService getService(TCSession connection) {
+      Connection conn = connection.getSoaConnection();
+      if (conn.getBinding().equalsIgnoreCase("REST")) {
+         return new ClassificationRestBindingStub(conn);
+      }
+      throw new IllegalArgumentException("The " + conn.getBinding() + " binding is not supported.");
+   }
+}
