@@ -1,6 +1,6 @@
 package com.branero.services.internal.loose.classificationcommon;
 
-import com.branero.services.internal.loose.classificationcommon._2020_12.Classification;
+import com.branero.services.internal.strong.classificationcommon._2020_12.Classification;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -228,7 +228,7 @@ public FindValuesResponse findValues( FindValueInput[] inputs )
 
 		// Now invoke the operation
 		FindValuesResponse inVar = (FindValuesResponse)
-		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.loose.classificationcommon._2021_06.Classification.class);
+		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
 
 		// If we are not supposed to retain model objects, disregard what is in the local model
 		if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -265,7 +265,7 @@ public GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo( String[] classId
 
 		// Now invoke the operation
 		GetGraphicsTemplateInfoResponse inVar = (GetGraphicsTemplateInfoResponse)
-		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.loose.classificationcommon._2021_06.Classification.class);
+		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
 
 		// If we are not supposed to retain model objects, disregard what is in the local model
 		if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -302,7 +302,7 @@ public ServiceData saveGraphicsMember( SaveGraphicsMemberRequest[] requestInputs
 
 		// Now invoke the operation
 		ServiceData inVar = (ServiceData)
-		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.loose.classificationcommon._2021_06.Classification.class);
+		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
 
 		// If we are not supposed to retain model objects, disregard what is in the local model
 		if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -340,7 +340,7 @@ public SearchClassDescriptorResponse searchClassDescriptor( SearchCriteria[] sea
 
 		// Now invoke the operation
 		SearchClassDescriptorResponse inVar = (SearchClassDescriptorResponse)
-		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.loose.classificationcommon._2021_06.Classification.class);
+		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
 
 		// If we are not supposed to retain model objects, disregard what is in the local model
 		if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
@@ -377,7 +377,7 @@ public SearchIcoResponse searchClassificationObjects( SearchIcoCriteria[] search
 
 		// Now invoke the operation
 		SearchIcoResponse inVar = (SearchIcoResponse)
-		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.loose.classificationcommon._2021_06.Classification.class);
+		restSender.invoke3(endPointName, methodName, methodArgs, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
 
 		// If we are not supposed to retain model objects, disregard what is in the local model
 		if (! localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

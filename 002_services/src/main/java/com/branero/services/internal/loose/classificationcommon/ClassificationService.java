@@ -1,6 +1,6 @@
 package com.branero.services.internal.loose.classificationcommon;
 
-import com.branero.services.internal.loose.classificationcommon._2020_12.Classification;
+import com.branero.services.internal.strong.classificationcommon._2020_12.Classification;
 import com.teamcenter.soa.client.Connection;
 
 /**
@@ -9,7 +9,7 @@ import com.teamcenter.soa.client.Connection;
  */
 public abstract class ClassificationService 
 implements Classification
-    ,com.branero.services.internal.loose.classificationcommon._2021_06.Classification
+    ,com.branero.services.internal.strong.classificationcommon._2021_06.Classification
     ,com.branero.services.internal.loose.classificationcommon._2021_12.Classification
 {
     /**

@@ -20,7 +20,7 @@ public interface Classification {
 	 */
 	@InputParam(names = { "searchCriteria", "options" })
 	public SearchClassDescriptorResponse2 searchClassDescriptor2(
-			com.branero.services.internal.loose.classificationcommon._2021_06.Classification.SearchCriteria[] searchCriteria, int options);
+			com.branero.services.internal.strong.classificationcommon._2021_06.Classification.SearchCriteria[] searchCriteria, int options);
 
 	@InputParam(names = { "fileTicket" })
 	public ClassificationDataFilesResponse listClassificationDataFiles(String fileTicket);
@@ -30,7 +30,7 @@ public interface Classification {
 	 * checks. Only serviceData stays null until it is filled.
 	 */
 	public static class SearchClassDescriptorResponse2 {
-		public com.branero.services.internal.loose.classificationcommon._2021_06.Classification.SearchClassDescriptorResults[] searchResults = new com.branero.services.internal.loose.classificationcommon._2021_06.Classification.SearchClassDescriptorResults[0];
+		public com.branero.services.internal.strong.classificationcommon._2021_06.Classification.SearchClassDescriptorResults[] searchResults = new com.branero.services.internal.strong.classificationcommon._2021_06.Classification.SearchClassDescriptorResults[0];
 		public Map<String, ClassDescriptor2> classDescriptors = new HashMap<String, ClassDescriptor2>();
 		/**
 		 * Each key maps to an array of descriptors, unlike classDescriptors and blocks, which map
@@ -39,7 +39,7 @@ public interface Classification {
 		public Map<String, ClassDescriptor2[]> parents = new HashMap<String, ClassDescriptor2[]>();
 		public Map<String, ClassDescriptor2[]> children = new HashMap<String, ClassDescriptor2[]>();
 		public Map<String, ClassDescriptor2> blocks = new HashMap<String, ClassDescriptor2>();
-		public Map<String, com.branero.services.internal.loose.classificationcommon._2020_12.Classification.KeyLOVDefinition> keyLOVs = new HashMap<String, com.branero.services.internal.loose.classificationcommon._2020_12.Classification.KeyLOVDefinition>();
+		public Map<String, com.branero.services.internal.strong.classificationcommon._2020_12.Classification.KeyLOVDefinition> keyLOVs = new HashMap<String, com.branero.services.internal.strong.classificationcommon._2020_12.Classification.KeyLOVDefinition>();
 		public ServiceData serviceData;
 	}
 
@@ -57,13 +57,13 @@ public interface Classification {
 		public boolean isAbstract;
 		public boolean hasChildren;
 		public int unitSystem;
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty name = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty();
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty shortName = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty();
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty definition = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty();
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty note = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty();
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty remark = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty();
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty name = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty();
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty shortName = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty();
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty definition = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty();
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty note = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty();
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty remark = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty();
 		public ClassAttribute2[] classAttributes = new ClassAttribute2[0];
-		public Map<String, com.branero.services.internal.loose.classificationcommon._2021_06.Classification.PropertyValue[]> additionalProperties = new HashMap<String, com.branero.services.internal.loose.classificationcommon._2021_06.Classification.PropertyValue[]>();
+		public Map<String, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.PropertyValue[]> additionalProperties = new HashMap<String, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.PropertyValue[]>();
 	}
 
 	public static class ClassAttribute2 {
@@ -72,15 +72,15 @@ public interface Classification {
 		public String type = "";
 		public String reference = "";
 		public int cardinality;
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty annotation = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty();
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty name = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.L10NProperty();
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty annotation = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty();
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty name = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.L10NProperty();
 		/**
 		 * Each attribute gets its own data-type instance, so editing one attribute never changes
 		 * another attribute's data type.
 		 */
 		public AttributeDataType2 dataType = new AttributeDataType2();
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.UserDataEntry[] userData = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.UserDataEntry[0];
-		public com.branero.services.internal.loose.classificationcommon._2020_12.Classification.AdditionalProperties[] additionalProperties = new com.branero.services.internal.loose.classificationcommon._2020_12.Classification.AdditionalProperties[0];
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.UserDataEntry[] userData = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.UserDataEntry[0];
+		public com.branero.services.internal.strong.classificationcommon._2020_12.Classification.AdditionalProperties[] additionalProperties = new com.branero.services.internal.strong.classificationcommon._2020_12.Classification.AdditionalProperties[0];
 	}
 
 	public static class AttributeFormat2 {
