@@ -39,10 +39,9 @@ public class ServerFixture extends ExternalResource {
      * under the operation's name, with these parameter names in order, and returns its body.
      */
     public JsonNode lastCall(boolean internal, String release, String operation, String... names) {
-        EchoServer.Call call = server.calls().get(server.calls().size() - 1);
-        String scope = internal ? "Internal" : "";
-        assertEquals(scope + (internal ? "-" : "") + "ClassificationCommon-" + release + "-Classification", call.port());
-        assertEquals("http://branero.com/Schemas/" + scope + (internal ? "/" : "") + "ClassificationCommon/" + release
+        EchoServer.Call call = lastCallReceived();
+        assertEquals((internal ? "Internal-" : "") + "ClassificationCommon-" + release + "-Classification", call.port());
+        assertEquals("http://branero.com/Schemas/" + (internal ? "Internal/" : "") + "ClassificationCommon/" + release
                 + "/Classification", call.header().get("namespace").asText());
         assertEquals(operation, call.operation());
         assertEquals(Arrays.asList(names),
@@ -52,6 +51,10 @@ public class ServerFixture extends ExternalResource {
 
     /** Checks that an answer is the JSON of the body that the last call sent. */
     public void assertEchoes(String answer) throws IOException {
-        assertEquals(server.calls().get(server.calls().size() - 1).body(), JSON.readTree(answer));
+        assertEquals(lastCallReceived().body(), JSON.readTree(answer));
+    }
+
+    private EchoServer.Call lastCallReceived() {
+        return server.calls().get(server.calls().size() - 1);
     }
 }
