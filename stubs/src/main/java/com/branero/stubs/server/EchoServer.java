@@ -72,16 +72,17 @@ public class EchoServer {
         JsonNode body = request.path("body");
         calls.add(new Call(path[1], path[2], request.path("header"), body));
 
+        String nullParameter = body.properties().stream()
+                .filter(parameter -> parameter.getValue().isNull())
+                .map(Map.Entry::getKey)
+                .findFirst().orElse(null);
         ObjectNode reply = MAPPER.createObjectNode();
-        int status = 200;
-        for (Map.Entry<String, JsonNode> parameter : body.properties()) {
-            if (parameter.getValue().isNull()) {
-                status = 400;
-                reply.put("message", "The parameter " + parameter.getKey() + " of " + path[2] + " is null.");
-                break;
-            }
-        }
-        if (status == 200) {
+        int status;
+        if (nullParameter != null) {
+            status = 400;
+            reply.put("message", "The parameter " + nullParameter + " of " + path[2] + " is null.");
+        } else {
+            status = 200;
             reply.put("jsonResponse", MAPPER.writeValueAsString(body));
             addModelObjects(body, reply.putArray("modelObjects"));
         }
