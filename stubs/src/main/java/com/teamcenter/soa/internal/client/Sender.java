@@ -17,6 +17,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.stream.Collectors;
 
@@ -52,7 +53,9 @@ public class Sender {
      * serverAddress/port/operation. The model objects of the reply go into the client data model.
      *
      * @return the reply read into the operation's return type, or a ServiceException when the
-     *         server refused the call
+     *         server refused the call and the operation declares that exception
+     * @throws IllegalStateException with the server's message when it refused an operation that
+     *         declares no ServiceException
      */
     public Object invoke3(String port, String operation, Object[] args, Class<?> interfaceClass) {
         Method method = findOperation(interfaceClass, operation);
@@ -73,7 +76,11 @@ public class Sender {
                     .build(), HttpResponse.BodyHandlers.ofString());
             JsonNode reply = MAPPER.readTree(response.body());
             if (response.statusCode() != 200) {
-                return new ServiceException(reply.path("message").asText());
+                ServiceException refusal = new ServiceException(reply.path("message").asText());
+                if (!Arrays.asList(method.getExceptionTypes()).contains(ServiceException.class)) {
+                    throw new IllegalStateException(refusal.getMessage(), refusal);
+                }
+                return refusal;
             }
             for (JsonNode modelObject : reply.path("modelObjects")) {
                 clientDataModel.addObject(modelObject.path("uid").asText(), modelObject);

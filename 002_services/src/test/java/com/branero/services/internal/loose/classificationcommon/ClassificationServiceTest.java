@@ -78,6 +78,13 @@ public class ClassificationServiceTest {
     }
 
     @Test
+    public void refusedOperationThatDeclaresNoServiceExceptionThrowsTheServersMessage() {
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> service().deleteClassificationObjects(new ClassificationService.Context(), null));
+        assertTrue(e.getMessage(), e.getMessage().contains("objectIDs"));
+    }
+
+    @Test
     public void getClassificationObjects() throws ServiceException {
         ClassificationService.GetClassificationObjectsResponse answer = service().getClassificationObjects(new ClassificationService.Context(), new String[] { "ICO-1" });
         assertEquals("ICO-1", fixture.lastCall(true, "2020-12", "getClassificationObjects", "context", "objectIDs").get("objectIDs").get(0).asText());
