@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.branero.services.loose.classificationcommon._2020_01.Classification;
+import com.branero.services.strong.classificationcommon.ServerFixture;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ServiceData;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.branero.services.loose.classificationcommon.ServerFixture;
+import com.branero.services.strong.classificationcommon.ServerFixture;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.teamcenter.schemas.soa._2006_03.exceptions.ServiceException;
 import com.teamcenter.soa.client.Connection;
