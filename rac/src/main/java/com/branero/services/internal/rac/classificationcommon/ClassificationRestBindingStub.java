@@ -16,10 +16,6 @@ public class ClassificationRestBindingStub
 extends ClassificationService {
 	private Sender restSender;
 	private Connection localConnection;
-	/**
-	 * The methods below pass these same names as literals rather than through the constants, so
-	 * editing a constant alone redirects no call.
-	 */
 	static final String CLASSIFICATION_202012_PORT_NAME = "Internal-ClassificationCommon-2020-12-Classification";
 	static final String CLASSIFICATION_202106_PORT_NAME = "Internal-ClassificationCommon-2021-06-Classification";
 	static final String CLASSIFICATION_202112_PORT_NAME = "Internal-ClassificationCommon-2021-12-Classification";
@@ -33,7 +29,7 @@ extends ClassificationService {
 		this.restSender = localConnection.getSender();
 	}
 
-	public ServiceData deleteClassificationObjects(Context context, String[] uids) {
+	public ServiceData deleteClassificationObjects(Context context, String[] objectIDs) {
 		try {
 			// Pushed before the call and popped in finally, so the request id stack stays balanced
 			// even when invoke3 or the cache clearing throws.
@@ -41,10 +37,10 @@ extends ClassificationService {
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.deleteClassificationObjects");
 			// The values travel as one positional array, so their order must match the operation's
 			// parameter order on the port.
-			Object[] args = new Object[]{context, uids};
+			Object[] args = new Object[]{context, objectIDs};
 			// The port name and the interface class must belong to the same release: 2020-12 here,
 			// with 2021-06 and 2021-12 further down.
-			ServiceData response = (ServiceData)this.restSender.invoke3("Internal-ClassificationCommon-2020-12-Classification", "deleteClassificationObjects", args, Classification.class);
+			ServiceData response = (ServiceData)this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "deleteClassificationObjects", args, Classification.class);
 			// Unless the option is exactly the string "true", the whole client data model is
 			// emptied after every call. This includes objects loaded by earlier calls, not just
 			// this response.
@@ -54,8 +50,7 @@ extends ClassificationService {
 			// Reached only when the call succeeds; a thrown exception skips the end mark but never
 			// the request id pop.
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.deleteClassificationObjects");
-			ServiceData serviceData = response;
-			return serviceData;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
@@ -66,119 +61,113 @@ extends ClassificationService {
 	 * Deprecated, yet still sent to the 2020-12 port like the other operations there.
 	 */
 	@Deprecated
-	public GetClassDescriptorResponse getClassDescriptor(String[] uids, int sizeOfView) {
+	public GetClassDescriptorResponse getClassDescriptor(String[] nodeIDs, int options) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.getClassDescriptor");
-			// sizeOfView is boxed to an Integer in the argument array.
-			Object[] args = new Object[]{uids, sizeOfView};
-			GetClassDescriptorResponse response = (GetClassDescriptorResponse)this.restSender.invoke3("Internal-ClassificationCommon-2020-12-Classification", "getClassDescriptor", args, Classification.class);
+			// options is boxed to an Integer in the argument array.
+			Object[] args = new Object[]{nodeIDs, options};
+			GetClassDescriptorResponse response = (GetClassDescriptorResponse)this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassDescriptor", args, Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.getClassDescriptor");
-			GetClassDescriptorResponse getClassDescriptorResponse = response;
-			return getClassDescriptorResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public GetClassificationObjectsResponse getClassificationObjects(Context context, String[] ids) throws ServiceException {
+	public GetClassificationObjectsResponse getClassificationObjects(Context context, String[] objectIDs) throws ServiceException {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.getClassificationObjects");
-			Object[] args = new Object[]{context, ids};
+			Object[] args = new Object[]{context, objectIDs};
 			// invoke3 can hand back a ServiceException as its result instead of throwing it. The
 			// result is therefore kept as Object and checked before the cast.
-			Object response = this.restSender.invoke3("Internal-ClassificationCommon-2020-12-Classification", "getClassificationObjects", args, Classification.class);
+			Object result = this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassificationObjects", args, Classification.class);
 			// Rethrown as the declared exception. In that case the data model is left uncleared
 			// and the end mark is skipped.
-			if (response instanceof ServiceException) {
-				throw ((ServiceException)response);
+			if (result instanceof ServiceException) {
+				throw (ServiceException)result;
 			}
-			GetClassificationObjectsResponse response2 = (GetClassificationObjectsResponse)response;
+			GetClassificationObjectsResponse response = (GetClassificationObjectsResponse)result;
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.getClassificationObjects");
-			GetClassificationObjectsResponse getClassificationObjectsResponse = response2;
-			return getClassificationObjectsResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public SaveClassificationObjectsResponse saveClassificationObjects(Context context, ClassificationObject[] icos) {
+	public SaveClassificationObjectsResponse saveClassificationObjects(Context context, ClassificationObject[] classificationObjects) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects");
-			Object[] args = new Object[]{context, icos};
-			SaveClassificationObjectsResponse response = (SaveClassificationObjectsResponse)this.restSender.invoke3("Internal-ClassificationCommon-2020-12-Classification", "saveClassificationObjects", args, Classification.class);
+			Object[] args = new Object[]{context, classificationObjects};
+			SaveClassificationObjectsResponse response = (SaveClassificationObjectsResponse)this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "saveClassificationObjects", args, Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects");
-			SaveClassificationObjectsResponse saveClassificationObjectsResponse = response;
-			return saveClassificationObjectsResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValuesResponse findValues(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValueInput[] inputs) {
+	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValuesResponse findValues(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValueInput[] findValueInputs) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.findValues");
-			Object[] args = new Object[]{inputs};
+			Object[] args = new Object[]{findValueInputs};
 			// 2021-06 operations use their own port and interface class. Pairing this port with
 			// the 2020-12 class, or the reverse, would route to the wrong release.
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValuesResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValuesResponse)this.restSender.invoke3("Internal-ClassificationCommon-2021-06-Classification", "findValues", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
+			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValuesResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValuesResponse)this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "findValues", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.findValues");
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.FindValuesResponse findValuesResponse = response;
-			return findValuesResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo(String[] classIds, String[] keys) {
+	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo(String[] classificationObjects, String[] classificationClasses) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.getGraphicsTemplateInfo");
-			Object[] args = new Object[]{classIds, keys};
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.GetGraphicsTemplateInfoResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.GetGraphicsTemplateInfoResponse)this.restSender.invoke3("Internal-ClassificationCommon-2021-06-Classification", "getGraphicsTemplateInfo", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
+			Object[] args = new Object[]{classificationObjects, classificationClasses};
+			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.GetGraphicsTemplateInfoResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.GetGraphicsTemplateInfoResponse)this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "getGraphicsTemplateInfo", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.getGraphicsTemplateInfo");
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.GetGraphicsTemplateInfoResponse getGraphicsTemplateInfoResponse = response;
-			return getGraphicsTemplateInfoResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public ServiceData saveGraphicsMember(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SaveGraphicsMemberRequest[] smgReq) {
+	public ServiceData saveGraphicsMember(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SaveGraphicsMemberRequest[] requestObjects) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.saveGraphicsMember");
-			Object[] args = new Object[]{smgReq};
-			ServiceData response = (ServiceData)this.restSender.invoke3("Internal-ClassificationCommon-2021-06-Classification", "saveGraphicsMember", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
+			Object[] args = new Object[]{requestObjects};
+			ServiceData response = (ServiceData)this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "saveGraphicsMember", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.saveGraphicsMember");
-			ServiceData serviceData = response;
-			return serviceData;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
@@ -186,75 +175,71 @@ extends ClassificationService {
 	}
 
 	@Deprecated
-	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchClassDescriptorResponse searchClassDescriptor(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchCriteria[] seachCriteria, int searchLimit) {
+	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchClassDescriptorResponse searchClassDescriptor(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchCriteria[] searchCriteria, int options) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor");
-			// searchLimit is sent unchanged, with no range check on the client.
-			Object[] args = new Object[]{seachCriteria, searchLimit};
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchClassDescriptorResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchClassDescriptorResponse)this.restSender.invoke3("Internal-ClassificationCommon-2021-06-Classification", "searchClassDescriptor", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
+			// options is sent unchanged, with no range check on the client.
+			Object[] args = new Object[]{searchCriteria, options};
+			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchClassDescriptorResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchClassDescriptorResponse)this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "searchClassDescriptor", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor");
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchClassDescriptorResponse searchClassDescriptorResponse = response;
-			return searchClassDescriptorResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoResponse searchClassificationObjects(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoCriteria[] seachCriteria, int searchLimit) {
+	public com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoResponse searchClassificationObjects(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoCriteria[] searchCriteria, int options) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects");
-			Object[] args = new Object[]{seachCriteria, searchLimit};
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoResponse)this.restSender.invoke3("Internal-ClassificationCommon-2021-06-Classification", "searchClassificationObjects", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
+			Object[] args = new Object[]{searchCriteria, options};
+			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoResponse response = (com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoResponse)this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "searchClassificationObjects", args, com.branero.services.internal.rac.classificationcommon._2021_06.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects");
-			com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchIcoResponse searchIcoResponse = response;
-			return searchIcoResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public com.branero.services.internal.rac.classificationcommon._2021_12.Classification.ClassificationDataFilesResponse listClassificationDataFiles(String icoUid) {
+	public com.branero.services.internal.rac.classificationcommon._2021_12.Classification.ClassificationDataFilesResponse listClassificationDataFiles(String fileTicket) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.listClassificationDataFiles");
-			Object[] args = new Object[]{icoUid};
-			com.branero.services.internal.rac.classificationcommon._2021_12.Classification.ClassificationDataFilesResponse response = (com.branero.services.internal.rac.classificationcommon._2021_12.Classification.ClassificationDataFilesResponse)this.restSender.invoke3("Internal-ClassificationCommon-2021-12-Classification", "listClassificationDataFiles", args, com.branero.services.internal.rac.classificationcommon._2021_12.Classification.class);
+			Object[] args = new Object[]{fileTicket};
+			com.branero.services.internal.rac.classificationcommon._2021_12.Classification.ClassificationDataFilesResponse response = (com.branero.services.internal.rac.classificationcommon._2021_12.Classification.ClassificationDataFilesResponse)this.restSender.invoke3(CLASSIFICATION_202112_PORT_NAME, "listClassificationDataFiles", args, com.branero.services.internal.rac.classificationcommon._2021_12.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.listClassificationDataFiles");
-			com.branero.services.internal.rac.classificationcommon._2021_12.Classification.ClassificationDataFilesResponse classificationDataFilesResponse = response;
-			return classificationDataFilesResponse;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public com.branero.services.internal.rac.classificationcommon._2021_12.Classification.SearchClassDescriptorResponse2 searchClassDescriptor2(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchCriteria[] criteria, int limit) {
+	public com.branero.services.internal.rac.classificationcommon._2021_12.Classification.SearchClassDescriptorResponse2 searchClassDescriptor2(com.branero.services.internal.rac.classificationcommon._2021_06.Classification.SearchCriteria[] searchCriteria, int options) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor2");
-			Object[] args = new Object[]{criteria, limit};
+			Object[] args = new Object[]{searchCriteria, options};
 			// The criteria type comes from the 2021-06 interface, while the call goes to the
 			// 2021-12 port and interface.
-			com.branero.services.internal.rac.classificationcommon._2021_12.Classification.SearchClassDescriptorResponse2 response = (com.branero.services.internal.rac.classificationcommon._2021_12.Classification.SearchClassDescriptorResponse2)this.restSender.invoke3("Internal-ClassificationCommon-2021-12-Classification", "searchClassDescriptor2", args, com.branero.services.internal.rac.classificationcommon._2021_12.Classification.class);
+			com.branero.services.internal.rac.classificationcommon._2021_12.Classification.SearchClassDescriptorResponse2 response = (com.branero.services.internal.rac.classificationcommon._2021_12.Classification.SearchClassDescriptorResponse2)this.restSender.invoke3(CLASSIFICATION_202112_PORT_NAME, "searchClassDescriptor2", args, com.branero.services.internal.rac.classificationcommon._2021_12.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd("com.branero.services.internal.rac.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor2");
-			com.branero.services.internal.rac.classificationcommon._2021_12.Classification.SearchClassDescriptorResponse2 searchClassDescriptorResponse2 = response;
-			return searchClassDescriptorResponse2;
+			return response;
 		}
 		finally {
 			this.restSender.popRequestId();

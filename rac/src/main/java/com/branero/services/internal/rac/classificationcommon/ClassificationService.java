@@ -6,18 +6,15 @@ import com.teamcenter.soa.client.Connection;
 
 public abstract class ClassificationService implements Classification, com.branero.services.internal.rac.classificationcommon._2021_06.Classification, com.branero.services.internal.rac.classificationcommon._2021_12.Classification {
 
-   public ClassificationService() {
-   }
-
    /**
     * The binding name is compared ignoring case. Any binding other than REST throws
     * IllegalArgumentException, and each call builds a fresh stub.
     */
-   public static ClassificationService getService(TCSession connection) {
-      Connection conn = connection.getSoaConnection();
-      if (conn.getBinding().equalsIgnoreCase("REST")) {
-         return new ClassificationRestBindingStub(conn);
+   public static ClassificationService getService(TCSession session) {
+      Connection connection = session.getSoaConnection();
+      if (connection.getBinding().equalsIgnoreCase("REST")) {
+         return new ClassificationRestBindingStub(connection);
       }
-      throw new IllegalArgumentException("The " + conn.getBinding() + " binding is not supported.");
+      throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
    }
 }
