@@ -40,14 +40,14 @@ public class ClassificationRestBindingStub extends ClassificationService {
 
    //2020_01
 
-   public Classification.ClassificationObjectResponse deleteClassificationObjects(String input) {
+   public Classification.ClassificationObjectResponse deleteClassificationObjects(String jsonRequest) {
       try {
          // Pushed before anything else and popped in finally, so push and pop stay paired even
          // when the invoke or the monitor throws.
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.deleteClassificationObjects"); //$NON-NLS-1$
-         Object[] args = { input };
+         Object[] args = { jsonRequest };
          // The port name, the operation name and the interface class must all belong to the same
          // version. The cast must match that operation's return type, or the call fails at runtime
          // with a ClassCastException.
@@ -69,12 +69,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
       }
    }
 
-   public Classification.ClassificationObjectResponse getClassificationObjects(String input) {
+   public Classification.ClassificationObjectResponse getClassificationObjects(String jsonRequest) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.getClassificationObjects"); //$NON-NLS-1$
-         Object[] args = { input };
+         Object[] args = { jsonRequest };
          Classification.ClassificationObjectResponse out = (Classification.ClassificationObjectResponse) this.restSender.invoke3(
                CLASSIFICATION_202001_PORT_NAME,
                "getClassificationObjects", args, Classification.class); //$NON-NLS-1$
@@ -89,12 +89,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
       }
    }
 
-   public Classification.ClassificationObjectResponse saveClassificationObjects(String input) {
+   public Classification.ClassificationObjectResponse saveClassificationObjects(String jsonRequest) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects"); //$NON-NLS-1$
-         Object[] args = { input };
+         Object[] args = { jsonRequest };
          Classification.ClassificationObjectResponse out = (Classification.ClassificationObjectResponse) this.restSender.invoke3(
                CLASSIFICATION_202001_PORT_NAME,
                "saveClassificationObjects", args, Classification.class); //$NON-NLS-1$
@@ -111,12 +111,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
 
    //2020_12
 
-   public String getClassDescriptor(String input) {
+   public String getClassDescriptor(String jsonRequest) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.getClassDescriptor"); //$NON-NLS-1$
-         Object[] args = { input };
+         Object[] args = { jsonRequest };
          String out = (String) this.restSender.invoke3(
                CLASSIFICATION_202012_PORT_NAME,
                "getClassDescriptor", args, com.branero.services.rac.classificationcommon._2020_12.Classification.class); //$NON-NLS-1$
@@ -131,14 +131,14 @@ public class ClassificationRestBindingStub extends ClassificationService {
       }
    }
 
-   public String importClassificationDefinitions(String input, boolean importOnly) {
+   public String importClassificationDefinitions(String fileTicket, boolean dryRun) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.importClassificationDefinitions"); //$NON-NLS-1$
          // Arguments travel as Object[], so the boolean is boxed. Their order must match the
          // parameter order of the service operation.
-         Object[] args = { input, Boolean.valueOf(importOnly) };
+         Object[] args = { fileTicket, Boolean.valueOf(dryRun) };
          String out = (String) this.restSender.invoke3(
                CLASSIFICATION_202012_PORT_NAME,
                "importClassificationDefinitions", args, com.branero.services.rac.classificationcommon._2020_12.Classification.class); //$NON-NLS-1$
@@ -153,12 +153,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
       }
    }
 
-   public String searchClassificationDefinitions(String input) {
+   public String searchClassificationDefinitions(String jsonRequest) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.searchClassificationDefinitions"); //$NON-NLS-1$
-         Object[] args = { input };
+         Object[] args = { jsonRequest };
          String out = (String) this.restSender.invoke3(
                CLASSIFICATION_202012_PORT_NAME,
                "searchClassificationDefinitions", args, com.branero.services.rac.classificationcommon._2020_12.Classification.class); //$NON-NLS-1$
@@ -173,12 +173,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
       }
    }
    
-   public String searchClassificationObjects(String input) {
+   public String searchClassificationObjects(String jsonRequest) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects"); //$NON-NLS-1$
-         Object[] args = { input };
+         Object[] args = { jsonRequest };
          // Sent to the 2021-06 port with the 2021-06 interface, although it sits among the 2020-12
          // operations.
          String out = (String) this.restSender.invoke3(
@@ -197,14 +197,14 @@ public class ClassificationRestBindingStub extends ClassificationService {
    
    //2021_12
    
-   public ServiceData importClassificationData(String classNamespace, String importMode, boolean includeSubClasses) {
+   public ServiceData importClassificationData(String fileTicket, String relativePathToClsDataFile, boolean processAsAsync) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.importClassificationData"); //$NON-NLS-1$
-         // Three arguments in the order of the service operation. The import mode string is passed
-         // on as given.
-         Object[] args = { classNamespace, importMode, Boolean.valueOf(includeSubClasses) };
+         // Three arguments in the order of the service operation. The path string is passed on as
+         // given.
+         Object[] args = { fileTicket, relativePathToClsDataFile, Boolean.valueOf(processAsAsync) };
          // This operation returns the ServiceData itself, not a response wrapper, so the cast is
          // to ServiceData.
          ServiceData out = (ServiceData) this.restSender.invoke3(
@@ -223,12 +223,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
    
    //2022_06
    
-   public String deleteClassificationDefinitions(String input) {
+   public String deleteClassificationDefinitions(String request) {
       try {
          restSender.pushRequestId();
          Monitor.markStart(
                "com.branero.services.rac.classificationcommon.ClassificationRestBindingStub.deleteClassificationDefinitions"); //$NON-NLS-1$
-         Object[] args = { input };
+         Object[] args = { request };
          String out = (String) this.restSender.invoke3(
                CLASSIFICATION_202206_PORT_NAME,
                "deleteClassificationDefinitions", args, com.branero.services.rac.classificationcommon._2022_06.Classification.class); //$NON-NLS-1$

@@ -23,11 +23,7 @@ public abstract class ClassificationService implements
       if (connection.getBinding().equalsIgnoreCase("REST")) {
          return new ClassificationRestBindingStub(connection);
       }
-      throw new IllegalArgumentException( new StringBuilder()
-            .append("The ")
-            .append(connection.getBinding())
-            .append(" binding is not supported." )
-            .toString());
+      throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
    }
 
 }
