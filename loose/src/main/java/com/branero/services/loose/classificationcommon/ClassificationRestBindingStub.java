@@ -24,21 +24,21 @@ public class ClassificationRestBindingStub extends ClassificationService {
 	final static String CLASSIFICATION_202112_PORT_NAME = "ClassificationCommon-2021-12-Classification";
 	final static String CLASSIFICATION_202206_PORT_NAME = "ClassificationCommon-2022-06-Classification";
 
-	public ClassificationRestBindingStub(Connection paramConnection) {
-		this.localConnection = paramConnection;
+	public ClassificationRestBindingStub(Connection connection) {
+		this.localConnection = connection;
 		// The sender is read once here, so the stub keeps using this instance even if the
 		// connection later changes its sender.
-		this.restSender = paramConnection.getSender();
+		this.restSender = connection.getSender();
 	}
 
-	public ClassificationObjectResponse deleteClassificationObjects(String paramString) {
+	public ClassificationObjectResponse deleteClassificationObjects(String jsonRequest) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.deleteClassificationObjects");
-			Object[] arrayOfObject = { paramString };
-			ClassificationObjectResponse localClassificationObjectResponse = (ClassificationObjectResponse) this.restSender
-					.invoke3(CLASSIFICATION_202001_PORT_NAME, "deleteClassificationObjects", arrayOfObject, Classification.class);
+			Object[] args = { jsonRequest };
+			ClassificationObjectResponse response = (ClassificationObjectResponse) this.restSender
+					.invoke3(CLASSIFICATION_202001_PORT_NAME, "deleteClassificationObjects", args, Classification.class);
 			// Only the exact string "true" keeps the cache. Any other value, including "TRUE",
 			// clears the whole client data model after every call. This happens after the response
 			// is cast and before it is returned.
@@ -48,7 +48,7 @@ public class ClassificationRestBindingStub extends ClassificationService {
 			// If invoke3 throws, this end mark is skipped and only the finally block runs.
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.deleteClassificationObjects");
-			return localClassificationObjectResponse;
+			return response;
 		} finally {
 			// Popping in finally keeps request-id pushes and pops paired even when the call
 			// throws.
@@ -56,120 +56,120 @@ public class ClassificationRestBindingStub extends ClassificationService {
 		}
 	}
 
-	public ClassificationObjectResponse getClassificationObjects(String paramString) {
+	public ClassificationObjectResponse getClassificationObjects(String jsonRequest) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.getClassificationObjects");
-			Object[] arrayOfObject = { paramString };
-			ClassificationObjectResponse localClassificationObjectResponse = (ClassificationObjectResponse) this.restSender
-					.invoke3(CLASSIFICATION_202001_PORT_NAME, "getClassificationObjects", arrayOfObject, Classification.class);
+			Object[] args = { jsonRequest };
+			ClassificationObjectResponse response = (ClassificationObjectResponse) this.restSender
+					.invoke3(CLASSIFICATION_202001_PORT_NAME, "getClassificationObjects", args, Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.getClassificationObjects");
-			return localClassificationObjectResponse;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public ClassificationObjectResponse saveClassificationObjects(String paramString) {
+	public ClassificationObjectResponse saveClassificationObjects(String jsonRequest) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects");
-			Object[] arrayOfObject = { paramString };
-			ClassificationObjectResponse localClassificationObjectResponse = (ClassificationObjectResponse) this.restSender
-					.invoke3(CLASSIFICATION_202001_PORT_NAME, "saveClassificationObjects", arrayOfObject, Classification.class);
+			Object[] args = { jsonRequest };
+			ClassificationObjectResponse response = (ClassificationObjectResponse) this.restSender
+					.invoke3(CLASSIFICATION_202001_PORT_NAME, "saveClassificationObjects", args, Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects");
-			return localClassificationObjectResponse;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public String getClassDescriptor(String paramString) {
+	public String getClassDescriptor(String jsonRequest) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.getClassDescriptor");
-			Object[] arrayOfObject = { paramString };
-			String str = (String) this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassDescriptor",
-					arrayOfObject, com.branero.services.loose.classificationcommon._2020_12.Classification.class);
+			Object[] args = { jsonRequest };
+			String response = (String) this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassDescriptor",
+					args, com.branero.services.loose.classificationcommon._2020_12.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.getClassDescriptor");
-			return str;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public String importClassificationDefinitions(String paramString, boolean paramBoolean) {
+	public String importClassificationDefinitions(String fileTicket, boolean dryRun) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.importClassificationDefinitions");
 			// The boolean is boxed into the argument array and sent after the string, in the same
 			// order as the interface parameters.
-			Object[] arrayOfObject = { paramString, paramBoolean };
-			String str = (String) this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME,
-					"importClassificationDefinitions", arrayOfObject,
+			Object[] args = { fileTicket, dryRun };
+			String response = (String) this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME,
+					"importClassificationDefinitions", args,
 					com.branero.services.loose.classificationcommon._2020_12.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.importClassificationDefinitions");
-			return str;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public String searchClassificationDefinitions(String paramString) {
+	public String searchClassificationDefinitions(String jsonRequest) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.searchClassificationDefinitions");
-			Object[] arrayOfObject = { paramString };
-			String str = (String) this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME,
-					"searchClassificationDefinitions", arrayOfObject,
+			Object[] args = { jsonRequest };
+			String response = (String) this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME,
+					"searchClassificationDefinitions", args,
 					com.branero.services.loose.classificationcommon._2020_12.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.searchClassificationDefinitions");
-			return str;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public String searchClassificationObjects(String paramString) {
+	public String searchClassificationObjects(String jsonRequest) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects");
-			Object[] arrayOfObject = { paramString };
-			String str = (String) this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME,
-					"searchClassificationObjects", arrayOfObject,
+			Object[] args = { jsonRequest };
+			String response = (String) this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME,
+					"searchClassificationObjects", args,
 					com.branero.services.loose.classificationcommon._2021_06.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects");
-			return str;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
@@ -179,42 +179,42 @@ public class ClassificationRestBindingStub extends ClassificationService {
 	 * This operation returns the ServiceData directly rather than a response wrapper, and it goes
 	 * through the 2021-12 port.
 	 */
-	public ServiceData importClassificationData(String paramString1, String paramString2, boolean paramBoolean) {
+	public ServiceData importClassificationData(String fileTicket, String relativePathToClsDataFile, boolean processAsAsync) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.importClassificationData");
-			Object[] arrayOfObject = { paramString1, paramString2, paramBoolean };
-			ServiceData localServiceData = (ServiceData) this.restSender.invoke3(CLASSIFICATION_202112_PORT_NAME,
-					"importClassificationData", arrayOfObject,
+			Object[] args = { fileTicket, relativePathToClsDataFile, processAsAsync };
+			ServiceData response = (ServiceData) this.restSender.invoke3(CLASSIFICATION_202112_PORT_NAME,
+					"importClassificationData", args,
 					com.branero.services.loose.classificationcommon._2021_12.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.importClassificationData");
-			return localServiceData;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
 	}
 
-	public String deleteClassificationDefinitions(String paramString) {
+	public String deleteClassificationDefinitions(String request) {
 		try {
 			this.restSender.pushRequestId();
 			Monitor.markStart(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.deleteClassificationDefinitions");
-			Object[] arrayOfObject = { paramString };
+			Object[] args = { request };
 			// Definition deletion is the only operation on the 2022-06 port.
-			String str = (String) this.restSender.invoke3(CLASSIFICATION_202206_PORT_NAME,
-					"deleteClassificationDefinitions", arrayOfObject,
+			String response = (String) this.restSender.invoke3(CLASSIFICATION_202206_PORT_NAME,
+					"deleteClassificationDefinitions", args,
 					com.branero.services.loose.classificationcommon._2022_06.Classification.class);
 			if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
 				this.localConnection.getClientDataModel().removeAllObjects();
 			}
 			Monitor.markEnd(
 					"com.branero.services.loose.classificationcommon.ClassificationRestBindingStub.deleteClassificationDefinitions");
-			return str;
+			return response;
 		} finally {
 			this.restSender.popRequestId();
 		}
