@@ -38,12 +38,12 @@ public class ClassificationRestBindingStub extends ClassificationService
 
 	
 @Override		
-public ServiceData deleteClassificationObjects( Context context, String[] uids )
+public ServiceData deleteClassificationObjects( Context context, String[] objectIDs )
 {
 	// This string names the server operation and, joined to the class name, also forms the Monitor
 	// label.
 	String methodName = "deleteClassificationObjects";
-	Object[] methodArgs = new Object[] {context,uids};
+	Object[] methodArgs = new Object[] {context,objectIDs};
 
 	// Changing this port without also changing the interface class given to invoke3 breaks the
 	// version pairing.
@@ -72,7 +72,7 @@ public ServiceData deleteClassificationObjects( Context context, String[] uids )
 
 		// Uses the same label as markStart so the two marks pair up.
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (ServiceData)inVar;
+		return inVar;
 
 	}
 	finally
@@ -88,11 +88,11 @@ public ServiceData deleteClassificationObjects( Context context, String[] uids )
 
 @Override		
 @Deprecated
-public GetClassDescriptorResponse getClassDescriptor(String[] classIdArray, int levelsbelow )
+public GetClassDescriptorResponse getClassDescriptor(String[] nodeIDs, int options )
 {
 	String methodName = "getClassDescriptor";
-	// levelsbelow is boxed to Integer to fit the Object array.
-	Object[] methodArgs = new Object[] {classIdArray,levelsbelow};
+	// options is boxed to Integer to fit the Object array.
+	Object[] methodArgs = new Object[] {nodeIDs,options};
 
 	String endPointName = CLASSIFICATION_202012_PORT_NAME;
 
@@ -113,7 +113,7 @@ public GetClassDescriptorResponse getClassDescriptor(String[] classIdArray, int 
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (GetClassDescriptorResponse)inVar;
+		return inVar;
 
 	}
 	finally
@@ -130,11 +130,11 @@ public GetClassDescriptorResponse getClassDescriptor(String[] classIdArray, int 
  * before casting.
  */
 @Override		
-public GetClassificationObjectsResponse getClassificationObjects( Context context, String[] classIdArray )
+public GetClassificationObjectsResponse getClassificationObjects( Context context, String[] objectIDs )
 throws ServiceException
 {
 	String methodName = "getClassificationObjects";
-	Object[] methodArgs = new Object[] {context,classIdArray};
+	Object[] methodArgs = new Object[] {context,objectIDs};
 
 	String endPointName = CLASSIFICATION_202012_PORT_NAME;
 
@@ -198,7 +198,7 @@ public SaveClassificationObjectsResponse saveClassificationObjects( Context cont
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (SaveClassificationObjectsResponse)inVar;
+		return inVar;
 
 	}
 	finally
@@ -211,10 +211,10 @@ public SaveClassificationObjectsResponse saveClassificationObjects( Context cont
 		
 
 @Override		
-public FindValuesResponse findValues( FindValueInput[] inputs )
+public FindValuesResponse findValues( FindValueInput[] findValueInputs )
 {
 	String methodName = "findValues";
-	Object[] methodArgs = new Object[] {inputs};
+	Object[] methodArgs = new Object[] {findValueInputs};
 
 	// The 2021-06 interface is named in full because the imported Classification is the 2020-12
 	// one.
@@ -237,7 +237,7 @@ public FindValuesResponse findValues( FindValueInput[] inputs )
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (FindValuesResponse)inVar;
+		return inVar;
 
 	}
 	finally
@@ -250,10 +250,10 @@ public FindValuesResponse findValues( FindValueInput[] inputs )
 		
 
 @Override		
-public GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo( String[] classIds, String[] revIds )
+public GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo( String[] classificationObjects, String[] classificationClasses )
 {
 	String methodName = "getGraphicsTemplateInfo";
-	Object[] methodArgs = new Object[] {classIds,revIds};
+	Object[] methodArgs = new Object[] {classificationObjects,classificationClasses};
 
 	String endPointName = CLASSIFICATION_202106_PORT_NAME;
 
@@ -274,7 +274,7 @@ public GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo( String[] classId
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (GetGraphicsTemplateInfoResponse)inVar;
+		return inVar;
 
 	}
 	finally
@@ -287,10 +287,10 @@ public GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo( String[] classId
 		
 
 @Override		
-public ServiceData saveGraphicsMember( SaveGraphicsMemberRequest[] requestInputs )
+public ServiceData saveGraphicsMember( SaveGraphicsMemberRequest[] requestObjects )
 {
 	String methodName = "saveGraphicsMember";
-	Object[] methodArgs = new Object[] {requestInputs};
+	Object[] methodArgs = new Object[] {requestObjects};
 
 	String endPointName = CLASSIFICATION_202106_PORT_NAME;
 
@@ -311,7 +311,7 @@ public ServiceData saveGraphicsMember( SaveGraphicsMemberRequest[] requestInputs
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (ServiceData)inVar;
+		return inVar;
 
 	}
 	finally
@@ -325,10 +325,10 @@ public ServiceData saveGraphicsMember( SaveGraphicsMemberRequest[] requestInputs
 
 @Override		
 @Deprecated
-public SearchClassDescriptorResponse searchClassDescriptor( SearchCriteria[] searchCriteria, int maxNumberOfObjects )
+public SearchClassDescriptorResponse searchClassDescriptor( SearchCriteria[] searchCriteria, int options )
 {
 	String methodName = "searchClassDescriptor";
-	Object[] methodArgs = new Object[] {searchCriteria,maxNumberOfObjects};
+	Object[] methodArgs = new Object[] {searchCriteria,options};
 
 	String endPointName = CLASSIFICATION_202106_PORT_NAME;
 
@@ -349,7 +349,7 @@ public SearchClassDescriptorResponse searchClassDescriptor( SearchCriteria[] sea
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (SearchClassDescriptorResponse)inVar;
+		return inVar;
 
 	}
 	finally
@@ -362,10 +362,10 @@ public SearchClassDescriptorResponse searchClassDescriptor( SearchCriteria[] sea
 		
 
 @Override		
-public SearchIcoResponse searchClassificationObjects( SearchIcoCriteria[] searchICOCriteria, int maxNumberOfObjects )
+public SearchIcoResponse searchClassificationObjects( SearchIcoCriteria[] searchCriteria, int options )
 {
 	String methodName = "searchClassificationObjects";
-	Object[] methodArgs = new Object[] {searchICOCriteria,maxNumberOfObjects};
+	Object[] methodArgs = new Object[] {searchCriteria,options};
 
 	String endPointName = CLASSIFICATION_202106_PORT_NAME;
 
@@ -386,7 +386,7 @@ public SearchIcoResponse searchClassificationObjects( SearchIcoCriteria[] search
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (SearchIcoResponse)inVar;
+		return inVar;
 
 	}
 	finally
@@ -399,10 +399,10 @@ public SearchIcoResponse searchClassificationObjects( SearchIcoCriteria[] search
 		
 
 @Override		
-public ClassificationDataFilesResponse listClassificationDataFiles( String classId )
+public ClassificationDataFilesResponse listClassificationDataFiles( String fileTicket )
 {
 	String methodName = "listClassificationDataFiles";
-	Object[] methodArgs = new Object[] {classId};
+	Object[] methodArgs = new Object[] {fileTicket};
 
 	// 2021-12 operations pair this port with the fully qualified _2021_12 interface.
 	String endPointName = CLASSIFICATION_202112_PORT_NAME;
@@ -424,7 +424,7 @@ public ClassificationDataFilesResponse listClassificationDataFiles( String class
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (ClassificationDataFilesResponse)inVar;
+		return inVar;
 
 	}
 	finally
@@ -441,10 +441,10 @@ public ClassificationDataFilesResponse listClassificationDataFiles( String class
  * instead and returns SearchClassDescriptorResponse2.
  */
 @Override		
-public SearchClassDescriptorResponse2 searchClassDescriptor2( SearchCriteria[] searchCriteria, int maxNumberOfObjects )
+public SearchClassDescriptorResponse2 searchClassDescriptor2( SearchCriteria[] searchCriteria, int options )
 {
 	String methodName = "searchClassDescriptor2";
-	Object[] methodArgs = new Object[] {searchCriteria,maxNumberOfObjects};
+	Object[] methodArgs = new Object[] {searchCriteria,options};
 
 	String endPointName = CLASSIFICATION_202112_PORT_NAME;
 
@@ -465,7 +465,7 @@ public SearchClassDescriptorResponse2 searchClassDescriptor2( SearchCriteria[] s
 		}
 
 		Monitor.markEnd(ClassificationRestBindingStub.class.getName() + "." + methodName);
-		return (SearchClassDescriptorResponse2)inVar;
+		return inVar;
 
 	}
 	finally

@@ -25,7 +25,7 @@ implements Classification
    		// supported; any other binding throws IllegalArgumentException. Each call builds a new
    		// stub rather than reusing one.
    		if (connection.getBinding().equalsIgnoreCase("REST"))
-   			return (ClassificationService) new ClassificationRestBindingStub(connection);
+   			return new ClassificationRestBindingStub(connection);
    		else 
     		throw new IllegalArgumentException("The " + connection.getBinding() +  " binding is not supported.");
 
