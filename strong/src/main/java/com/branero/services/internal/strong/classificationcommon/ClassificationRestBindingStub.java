@@ -32,7 +32,7 @@ public class ClassificationRestBindingStub extends ClassificationService {
         StrongObjectFactory.init();
     }
 
-    public ServiceData deleteClassificationObjects(Context context, String[] classExternalIDs) {
+    public ServiceData deleteClassificationObjects(Context context, String[] objectIDs) {
         try {
             // Pushed before anything else and popped in the finally block, so the request id stack
             // stays balanced even when invoke3 or the option check throws.
@@ -40,7 +40,7 @@ public class ClassificationRestBindingStub extends ClassificationService {
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.deleteClassificationObjects");
             // The array order must match the operation's parameter order, because the values are
             // passed by position and not by name.
-            ServiceData returnValue = (ServiceData)restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "deleteClassificationObjects", new Object[]{ context, classExternalIDs }, Classification.class);
+            ServiceData returnValue = (ServiceData)restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "deleteClassificationObjects", new Object[]{ context, objectIDs }, Classification.class);
             // Unless the option is exactly "true" (the check is case-sensitive), every object in
             // the client data model is removed after each call. This happens only after the
             // response has already been stored in returnValue.
@@ -57,12 +57,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Deprecated
-    public GetClassDescriptorResponse getClassDescriptor(String[] searchClassIds, int iNbLevels) {
+    public GetClassDescriptorResponse getClassDescriptor(String[] nodeIDs, int options) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.getClassDescriptor");
-            // iNbLevels is boxed to Integer so it fits in the Object array.
-            GetClassDescriptorResponse returnValue = (GetClassDescriptorResponse)restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassDescriptor", new Object[]{ searchClassIds, iNbLevels }, Classification.class);
+            // options is boxed to Integer so it fits in the Object array.
+            GetClassDescriptorResponse returnValue = (GetClassDescriptorResponse)restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassDescriptor", new Object[]{ nodeIDs, options }, Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.getClassDescriptor");
@@ -76,11 +76,11 @@ public class ClassificationRestBindingStub extends ClassificationService {
     /**
      * This is the only operation here that declares ServiceException.
      */
-    public GetClassificationObjectsResponse getClassificationObjects(Context context, String[] objectIds) throws ServiceException {
+    public GetClassificationObjectsResponse getClassificationObjects(Context context, String[] objectIDs) throws ServiceException {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.getClassificationObjects");
-            Object ret = (Object)restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassificationObjects", new Object[]{ context, objectIds }, Classification.class);
+            Object ret = restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassificationObjects", new Object[]{ context, objectIDs }, Classification.class);
             // For this operation, invoke3 can return a ServiceException as its result instead of
             // throwing it. It is rethrown before the cast, which would otherwise fail with
             // ClassCastException. The rethrow skips the cache clearing and markEnd, but the
@@ -99,11 +99,11 @@ public class ClassificationRestBindingStub extends ClassificationService {
         }
     }
 
-    public SaveClassificationObjectsResponse saveClassificationObjects(Context context, ClassificationObject[] clsObjects) {
+    public SaveClassificationObjectsResponse saveClassificationObjects(Context context, ClassificationObject[] classificationObjects) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects");
-            SaveClassificationObjectsResponse returnValue = (SaveClassificationObjectsResponse)restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "saveClassificationObjects", new Object[]{ context, clsObjects }, Classification.class);
+            SaveClassificationObjectsResponse returnValue = (SaveClassificationObjectsResponse)restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "saveClassificationObjects", new Object[]{ context, classificationObjects }, Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects");
@@ -114,13 +114,13 @@ public class ClassificationRestBindingStub extends ClassificationService {
         }
     }
 
-    public FindValuesResponse findValues(FindValueInput[] findValuesIn) {
+    public FindValuesResponse findValues(FindValueInput[] findValueInputs) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.findValues");
             // From here on, operations use the 2021-06 port and interface. The interface is
             // written out in full because only the 2020-12 one is imported.
-            FindValuesResponse returnValue = (FindValuesResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "findValues", new Object[]{ findValuesIn }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
+            FindValuesResponse returnValue = (FindValuesResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "findValues", new Object[]{ findValueInputs }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.findValues");
@@ -131,11 +131,11 @@ public class ClassificationRestBindingStub extends ClassificationService {
         }
     }
 
-    public GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo(String[] graphicsObjectsIn, String[] unitsIn) {
+    public GetGraphicsTemplateInfoResponse getGraphicsTemplateInfo(String[] classificationObjects, String[] classificationClasses) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.getGraphicsTemplateInfo");
-            GetGraphicsTemplateInfoResponse returnValue = (GetGraphicsTemplateInfoResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "getGraphicsTemplateInfo", new Object[]{ graphicsObjectsIn, unitsIn }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
+            GetGraphicsTemplateInfoResponse returnValue = (GetGraphicsTemplateInfoResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "getGraphicsTemplateInfo", new Object[]{ classificationObjects, classificationClasses }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.getGraphicsTemplateInfo");
@@ -146,11 +146,11 @@ public class ClassificationRestBindingStub extends ClassificationService {
         }
     }
 
-    public ServiceData saveGraphicsMember(SaveGraphicsMemberRequest[] requests) {
+    public ServiceData saveGraphicsMember(SaveGraphicsMemberRequest[] requestObjects) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.saveGraphicsMember");
-            ServiceData returnValue = (ServiceData)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "saveGraphicsMember", new Object[]{ requests }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
+            ServiceData returnValue = (ServiceData)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "saveGraphicsMember", new Object[]{ requestObjects }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.saveGraphicsMember");
@@ -162,11 +162,11 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Deprecated
-    public SearchClassDescriptorResponse searchClassDescriptor(SearchCriteria[] searchCriteria, int iNbLevels) {
+    public SearchClassDescriptorResponse searchClassDescriptor(SearchCriteria[] searchCriteria, int options) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor");
-            SearchClassDescriptorResponse returnValue = (SearchClassDescriptorResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "searchClassDescriptor", new Object[]{ searchCriteria, iNbLevels }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
+            SearchClassDescriptorResponse returnValue = (SearchClassDescriptorResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "searchClassDescriptor", new Object[]{ searchCriteria, options }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor");
@@ -178,13 +178,13 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     /**
-     * iMaxToReturn is passed through unchanged; no limit is checked on the client side.
+     * options is passed through unchanged; nothing is checked on the client side.
      */
-    public SearchIcoResponse searchClassificationObjects(SearchIcoCriteria[] searchCriteria, int iMaxToReturn) {
+    public SearchIcoResponse searchClassificationObjects(SearchIcoCriteria[] searchCriteria, int options) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects");
-            SearchIcoResponse returnValue = (SearchIcoResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "searchClassificationObjects", new Object[]{ searchCriteria, iMaxToReturn }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
+            SearchIcoResponse returnValue = (SearchIcoResponse)restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "searchClassificationObjects", new Object[]{ searchCriteria, options }, com.branero.services.internal.strong.classificationcommon._2021_06.Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects");
@@ -195,12 +195,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
         }
     }
 
-    public ClassificationDataFilesResponse listClassificationDataFiles(String classificationDataToListIn) {
+    public ClassificationDataFilesResponse listClassificationDataFiles(String fileTicket) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.listClassificationDataFiles");
             // From here on, operations use the 2021-12 port and interface.
-            ClassificationDataFilesResponse returnValue = (ClassificationDataFilesResponse)restSender.invoke3(CLASSIFICATION_202112_PORT_NAME, "listClassificationDataFiles", new Object[]{ classificationDataToListIn }, com.branero.services.internal.strong.classificationcommon._2021_12.Classification.class);
+            ClassificationDataFilesResponse returnValue = (ClassificationDataFilesResponse)restSender.invoke3(CLASSIFICATION_202112_PORT_NAME, "listClassificationDataFiles", new Object[]{ fileTicket }, com.branero.services.internal.strong.classificationcommon._2021_12.Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.listClassificationDataFiles");
@@ -211,11 +211,11 @@ public class ClassificationRestBindingStub extends ClassificationService {
         }
     }
 
-    public SearchClassDescriptorResponse2 searchClassDescriptor2(SearchCriteria[] searchCriteria, int iNbLevels) {
+    public SearchClassDescriptorResponse2 searchClassDescriptor2(SearchCriteria[] searchCriteria, int options) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor2");
-            SearchClassDescriptorResponse2 returnValue = (SearchClassDescriptorResponse2)restSender.invoke3(CLASSIFICATION_202112_PORT_NAME, "searchClassDescriptor2", new Object[]{ searchCriteria, iNbLevels }, com.branero.services.internal.strong.classificationcommon._2021_12.Classification.class);
+            SearchClassDescriptorResponse2 returnValue = (SearchClassDescriptorResponse2)restSender.invoke3(CLASSIFICATION_202112_PORT_NAME, "searchClassDescriptor2", new Object[]{ searchCriteria, options }, com.branero.services.internal.strong.classificationcommon._2021_12.Classification.class);
             if (!(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")))
                 localConnection.getClientDataModel().removeAllObjects();
             Monitor.markEnd("com.branero.services.internal.strong.classificationcommon.ClassificationRestBindingStub.searchClassDescriptor2");
