@@ -41,7 +41,7 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public Classification.ClassificationObjectResponse deleteClassificationObjects(String objectUid){
+    public Classification.ClassificationObjectResponse deleteClassificationObjects(String jsonRequest){
         try {
             // This push must stay before the try body's other work, because the finally block
             // always pops. Moving it below a statement that can throw would pop an id that was
@@ -53,7 +53,7 @@ public class ClassificationRestBindingStub extends ClassificationService {
             // Parameters are passed by position. Their order must match the names declared for
             // this operation in the matching interface.
             Object[] paramArray=new Object[1];
-            paramArray[0]=objectUid;
+            paramArray[0]=jsonRequest;
             // The cast assumes the endpoint returns a ClassificationObjectResponse. Any other type
             // raises ClassCastException here.
             Classification.ClassificationObjectResponse soaResponse = (Classification.ClassificationObjectResponse)this.restSender.invoke3(CLASSIFICATION_202001_PORT_NAME, "deleteClassificationObjects", paramArray, Classification.class);
@@ -72,12 +72,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public Classification.ClassificationObjectResponse getClassificationObjects(String classificationObjects){
+    public Classification.ClassificationObjectResponse getClassificationObjects(String jsonRequest){
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.getClassificationObjects");
             Object[] paramArray=new Object[1];
-            paramArray[0]=classificationObjects;
+            paramArray[0]=jsonRequest;
             Classification.ClassificationObjectResponse soaResponse = (Classification.ClassificationObjectResponse)this.restSender.invoke3(CLASSIFICATION_202001_PORT_NAME, "getClassificationObjects", paramArray, Classification.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -92,12 +92,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public Classification.ClassificationObjectResponse saveClassificationObjects(String classificationObjects){
+    public Classification.ClassificationObjectResponse saveClassificationObjects(String jsonRequest){
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.saveClassificationObjects");
             Object[] paramArray=new Object[1];
-            paramArray[0]=classificationObjects;
+            paramArray[0]=jsonRequest;
             Classification.ClassificationObjectResponse soaResponse = (Classification.ClassificationObjectResponse)this.restSender.invoke3(CLASSIFICATION_202001_PORT_NAME, "saveClassificationObjects", paramArray, Classification.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -112,12 +112,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public String getClassDescriptor(String irdiOrPrimCADId) {
+    public String getClassDescriptor(String jsonRequest) {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.getClassDescriptor");
             Object[] paramArray=new Object[1];
-            paramArray[0]=irdiOrPrimCADId;
+            paramArray[0]=jsonRequest;
             // getClassDescriptor uses the 2020-12 port and interface class, not the 2020-01 pair
             // used by the object operations above.
             String soaResponse = (String)this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "getClassDescriptor", paramArray, com.branero.services.strong.classificationcommon._2020_12.Classification.class);
@@ -134,14 +134,14 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public String importClassificationDefinitions(String exchangeDir, boolean clsDefFileNames) {
+    public String importClassificationDefinitions(String fileTicket, boolean dryRun) {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.importClassificationDefinitions");
             Object[] paramArray=new Object[2];
-            paramArray[0]=exchangeDir;
+            paramArray[0]=fileTicket;
             // The boolean is autoboxed to Boolean to fit the Object array.
-            paramArray[1]=clsDefFileNames;
+            paramArray[1]=dryRun;
             String soaResponse = (String)this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "importClassificationDefinitions", paramArray, com.branero.services.strong.classificationcommon._2020_12.Classification.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -156,12 +156,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public String searchClassificationDefinitions(String clsDefNamesAndVersions) {
+    public String searchClassificationDefinitions(String jsonRequest) {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.searchClassificationDefinitions");
             Object[] paramArray=new Object[1];
-            paramArray[0]=clsDefNamesAndVersions;
+            paramArray[0]=jsonRequest;
             String soaResponse = (String)this.restSender.invoke3(CLASSIFICATION_202012_PORT_NAME, "searchClassificationDefinitions", paramArray, com.branero.services.strong.classificationcommon._2020_12.Classification.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
@@ -176,12 +176,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public String searchClassificationObjects(String searchCriteria) {
+    public String searchClassificationObjects(String jsonRequest) {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.searchClassificationObjects");
             Object[] paramArray=new Object[1];
-            paramArray[0]=searchCriteria;
+            paramArray[0]=jsonRequest;
             // searchClassificationObjects is served by the 2021-06 release.
             String soaResponse = (String)this.restSender.invoke3(CLASSIFICATION_202106_PORT_NAME, "searchClassificationObjects", paramArray, com.branero.services.strong.classificationcommon._2021_06.Classification.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -197,16 +197,16 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public ServiceData importClassificationData(String exchangeDir, String dataFileNames, boolean importSetting) {
+    public ServiceData importClassificationData(String fileTicket, String relativePathToClsDataFile, boolean processAsAsync) {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.importClassificationData");
             Object[] paramArray=new Object[3];
-            paramArray[0]=exchangeDir;
-            paramArray[1]=dataFileNames;
-            // The three parameters keep the positional order exchangeDir, dataFileNames,
-            // importSetting.
-            paramArray[2]=importSetting;
+            paramArray[0]=fileTicket;
+            paramArray[1]=relativePathToClsDataFile;
+            // The three parameters keep the positional order fileTicket, relativePathToClsDataFile,
+            // processAsAsync.
+            paramArray[2]=processAsAsync;
             // importClassificationData is served by the 2021-12 release.
             ServiceData soaResponse = (ServiceData)this.restSender.invoke3(CLASSIFICATION_202112_PORT_NAME, "importClassificationData", paramArray, com.branero.services.strong.classificationcommon._2021_12.Classification.class);
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
@@ -222,12 +222,12 @@ public class ClassificationRestBindingStub extends ClassificationService {
     }
 
     @Override
-    public String deleteClassificationDefinitions(String irdis) {
+    public String deleteClassificationDefinitions(String request) {
         try {
             this.restSender.pushRequestId();
             Monitor.markStart("com.branero.services.strong.classificationcommon.ClassificationRestBindingStub.deleteClassificationDefinitions");
             Object[] paramArray=new Object[1];
-            paramArray[0]=irdis;
+            paramArray[0]=request;
             // deleteClassificationDefinitions is served by the 2022-06 release, the newest port
             // defined in this stub.
             String soaResponse = (String)this.restSender.invoke3(CLASSIFICATION_202206_PORT_NAME, "deleteClassificationDefinitions", paramArray, com.branero.services.strong.classificationcommon._2022_06.Classification.class);
